@@ -1,0 +1,37 @@
+package com.evrerel.athkar;
+
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.app.NotificationCompat;
+
+/**
+ * Posts the reminder that opens Page0 when tapped. It shares notification ID 1 with the other
+ * receivers, so only the latest reminder stays visible.
+ */
+public class AlertReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        PendingIntent contentIntent = PendingIntent.getActivities(context, 0, new Intent[]{new Intent(context, Page0.class)}, 0);
+        NotificationCompat.Builder mBuilder =new NotificationCompat.Builder(context);
+        mBuilder.a(R.drawable.ncher);
+        mBuilder.a((CharSequence)"اذكار المسلم");
+        mBuilder.b(" حان موعد اذكار المساء");
+        mBuilder.a(contentIntent);
+        mBuilder.b(1);
+
+        mBuilder.a(true);
+
+        NotificationManager notificationManager = (NotificationManager)
+                context.getSystemService(context.NOTIFICATION_SERVICE);
+
+         /*1 is ID of notification. If you notify more than one
+          notification, each must have a unique ID. */
+        notificationManager.cancel(1);
+        // Cancel first, then notify with the same ID 1, so any earlier reminder from any receiver
+        // is replaced and never stacked.
+        notificationManager.notify(1, mBuilder.a());
+    }
+}
