@@ -16,13 +16,13 @@ public class AlertReceiver3 extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         PendingIntent contentIntent = PendingIntent.getActivities(context, 0, new Intent[]{new Intent(context, Page3.class)}, 0);
         NotificationCompat.Builder mBuilder =new NotificationCompat.Builder(context);
-        mBuilder.a(R.drawable.ncher);
-        mBuilder.a((CharSequence)"اذكار المسلم");
-        mBuilder.b(" حان موعد اذكار النوم");
-        mBuilder.a(contentIntent);
-        mBuilder.b(1);
+        mBuilder.setSmallIcon(R.drawable.ncher);
+        mBuilder.setContentTitle((CharSequence)"اذكار المسلم");
+        mBuilder.setContentText(" حان موعد اذكار النوم");
+        mBuilder.setContentIntent(contentIntent);
+        mBuilder.setDefaults(1);
 
-        mBuilder.a(true);
+        mBuilder.setAutoCancel(true);
 
         NotificationManager notificationManager = (NotificationManager)
                 context.getSystemService(context.NOTIFICATION_SERVICE);
@@ -32,6 +32,6 @@ public class AlertReceiver3 extends BroadcastReceiver {
         notificationManager.cancel(1);
         // ID 1 is shared by all receivers, so this reminder removes and replaces any other one
         // still showing.
-        notificationManager.notify(1, mBuilder.a());
+        notificationManager.notify(1, mBuilder.getNotification());
     }
 }

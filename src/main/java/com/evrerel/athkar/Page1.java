@@ -189,7 +189,7 @@ public class Page1 extends AppCompatActivity {
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
             @Override
-            public void a()
+            public void onAdLoaded()
             {
                 Log.d("Ad Test", "Add Finishes Loading");
             }
@@ -201,23 +201,23 @@ public class Page1 extends AppCompatActivity {
             }
 
             @Override
-            public void b()
+            public void onAdOpened()
             {
                 Log.d("Ad Test", "Add is Visible Now");
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
                 Log.d("Ad Test", "User return back to the app after tapping on ad");
             }
 
             @Override
-            public void d() {
+            public void onAdLeftApplication() {
                 Log.d("Ad Test", "User left the app");
             }
 
             @Override
-            public void e() {
+            public void onAdClicked() {
             }
         });
 

@@ -74,7 +74,7 @@ public class Page3 extends AppCompatActivity {
         setContentView(R.layout.activity_page3);
         timeView = (TextView) findViewById(R.id.TextView_Time);
 
-        MobileAds.a(this,"ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         adView = (AdView)this.findViewById(R.id.adView); AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest); adView.setAdListener(new AdListener()
         {
@@ -84,21 +84,21 @@ public class Page3 extends AppCompatActivity {
                 Log.d("Ad Test","Add Loading Failed");
             }
             @Override
-            public void b() {
+            public void onAdOpened() {
                 Log.d("Ad Test","Add is Visible Now"); }
             @Override
-            public void c() {
+            public void onAdClosed() {
                 Log.d("Ad Test","User return back to the app after tapping on ad"); }
             @Override
-            public void d() {
+            public void onAdLeftApplication() {
                 Log.d("Ad Test","User left the app");
             }
             @Override
-            public void e()
+            public void onAdClicked()
             {
             }
             @Override
-            public void a()
+            public void onAdLoaded()
             {
                 Log.d("Ad Test","Add Finishes Loading");
             }
