@@ -36,16 +36,15 @@ public class LaunchTest {
                 .setPackage("com.evrerel.athkar");
         List<ResolveInfo> entries = pm.queryIntentActivities(launcher, 0);
 
-        Map<String, String> labels = new HashMap<>();
+        Map<String, String> screens = new HashMap<>();
         for (ResolveInfo entry : entries) {
             ActivityInfo info = entry.activityInfo;
-            labels.put(info.name, entry.loadLabel(pm).toString());
             Class<? extends Activity> screen = Class.forName(info.name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(screen,
                     new Intent(launcher).setClassName(info.packageName, info.name)).setup().get();
 
             ViewGroup rows = Screens.rows(activity);
-            assertEquals(info.name, Screens.ROW_COUNT.get(screen).intValue(), rows.getChildCount());
+            screens.put(info.name, entry.loadLabel(pm) + ", " + rows.getChildCount() + " rows");
             for (int i = 0; i < rows.getChildCount(); i++) {
                 assertEquals(View.VISIBLE, rows.getChildAt(i).getVisibility());
             }
@@ -57,11 +56,12 @@ public class LaunchTest {
             assertTrue(activity.findViewById(R.id.adView).isShown());
         }
 
+        // Each entry's label and its number of rows (shared/LAYOUTS.md).
         Map<String, String> expected = new HashMap<>();
-        expected.put(Page0.class.getName(), "اذكار المساء");
-        expected.put(Page1.class.getName(), "اذكار الصباح");
-        expected.put(Page3.class.getName(), "اذكار النوم");
-        expected.put(Page4.class.getName(), "اذكار الإستيقاظ");
-        assertEquals(expected, labels);
+        expected.put(Page0.class.getName(), "اذكار المساء, 31 rows");
+        expected.put(Page1.class.getName(), "اذكار الصباح, 32 rows");
+        expected.put(Page3.class.getName(), "اذكار النوم, 13 rows");
+        expected.put(Page4.class.getName(), "اذكار الإستيقاظ, 4 rows");
+        assertEquals(expected, screens);
     }
 }

@@ -9,21 +9,8 @@ import android.widget.ScrollView;
 
 import org.robolectric.Robolectric;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Test helper: starts a screen as its launcher entry does and finds the parts a user taps. */
 final class Screens {
-    /** Rows per screen, as shared/LAYOUTS.md lists them. */
-    static final Map<Class<?>, Integer> ROW_COUNT = new HashMap<>();
-
-    static {
-        ROW_COUNT.put(Page0.class, 31);
-        ROW_COUNT.put(Page1.class, 32);
-        ROW_COUNT.put(Page3.class, 13);
-        ROW_COUNT.put(Page4.class, 4);
-    }
-
     private Screens() {
     }
 
