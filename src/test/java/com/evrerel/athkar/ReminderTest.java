@@ -9,7 +9,6 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -64,11 +63,10 @@ public class ReminderTest {
         assertTrue(minuteOfDay(before) <= picker.getHourOfDay() * 60 + picker.getMinute()
                 && picker.getHourOfDay() * 60 + picker.getMinute() <= minuteOfDay(after));
 
-        pick(dialog, 7, 5);
-        assertEquals("7:5", ((TextView) activity.findViewById(R.id.TextView_Time)).getText().toString());
-        pick(openPicker(activity), 21, 30);
-
         TextView time = activity.findViewById(R.id.TextView_Time);
+        pick(dialog, 7, 5);
+        assertEquals("7:5", time.getText().toString());
+        pick(openPicker(activity), 21, 30);
         assertEquals("21:30", time.getText().toString());
         ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Activity.ALARM_SERVICE));
         assertEquals(1, alarms.getScheduledAlarms().size());
