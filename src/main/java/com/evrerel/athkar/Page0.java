@@ -117,7 +117,8 @@ public class Page0 extends AppCompatActivity {
     TextView timeText;
     /**
      * Runs when the time dialog opened by btn_set_alarm is confirmed. It schedules a daily
-     * broadcast to AlertReceiver at the chosen hour and minute of the current day.
+     * broadcast to AlertReceiver at the chosen hour and minute of the current day, or of the next
+     * day when that time has already passed.
      */
     protected TimePickerDialog.OnTimeSetListener alarmTimeListener = new TimePickerDialog.OnTimeSetListener() {
         @Override
@@ -131,6 +132,9 @@ public class Page0 extends AppCompatActivity {
             // Seconds are zeroed so the alarm lands on the minute boundary. Milliseconds are left
             // as they were at the moment of the call.
             calendar.set(Calendar.SECOND, 0);
+            if (calendar.before(Calendar.getInstance())) {
+                calendar.add(Calendar.DATE, 1);
+            }
 
             // The intent and request code 0 are the same on every call. With FLAG_UPDATE_CURRENT
             // the PendingIntent matches the earlier one, so AlarmManager replaces the previous

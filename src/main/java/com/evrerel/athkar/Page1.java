@@ -677,6 +677,9 @@ public class Page1 extends AppCompatActivity {
             // Seconds are set to 0, but milliseconds are kept from the moment of the tap, so the
             // trigger can be up to a second past the chosen minute.
             calSet.set(Calendar.SECOND, 0);
+            if (calSet.before(Calendar.getInstance())) {
+                calSet.add(Calendar.DATE, 1);
+            }
             // Explicit intent to AlertReceiver1, which must be declared as a receiver for the
             // broadcast to reach it.
             Intent myIntent = new Intent(getApplicationContext(), AlertReceiver1.class);

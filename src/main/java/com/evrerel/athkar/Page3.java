@@ -224,14 +224,16 @@ public class Page3 extends AppCompatActivity {
             // Seconds are zeroed so the alarm fires on the minute. Milliseconds keep their current
             // value.
             calendar.set(Calendar.SECOND, 0);
+            if (calendar.before(Calendar.getInstance())) {
+                calendar.add(Calendar.DATE, 1);
+            }
 
             Intent intent = new Intent(getApplicationContext(), AlertReceiver3.class);
             // Request code 0 with FLAG_UPDATE_CURRENT gives the same PendingIntent each time, so
             // setting a new time replaces the earlier alarm instead of adding one.
             PendingIntent pendingIntent = PendingIntent.getBroadcast(getApplicationContext(),0,intent,PendingIntent.FLAG_UPDATE_CURRENT);
             AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
-            // If the chosen time has already passed today, the start time is in the past and
-            // AlarmManager fires at once, then every day after.
+            // A time that has already passed today starts tomorrow, so the alarm does not fire at once.
             alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(),AlarmManager.INTERVAL_DAY,pendingIntent);
             // Minutes are not zero-padded, so 7:05 shows as "7:5".
             timeView.setText(i+":"+i1);

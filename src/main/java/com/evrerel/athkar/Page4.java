@@ -140,6 +140,9 @@ public class Page4 extends AppCompatActivity {
             c.set(Calendar.HOUR_OF_DAY,hourOfDay);
             c.set(Calendar.MINUTE,minute);
             c.set(Calendar.SECOND,0);
+            if(c.before(Calendar.getInstance())){
+                c.add(Calendar.DATE,1);
+            }
 
             Intent intent = new Intent(getApplicationContext(),AlertReceiver4.class);
             AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);

@@ -86,6 +86,16 @@ public class ReminderTest {
     }
 
     @Test
+    public void timeAlreadyPastTodayIsSetForTomorrow() {
+        Activity activity = Screens.launch(screen);
+        long now = System.currentTimeMillis();
+        pick(openPicker(activity), 0, 0);
+        long at = shadowOf((AlarmManager) activity.getSystemService(Activity.ALARM_SERVICE))
+                .getNextScheduledAlarm().getTriggerAtMs();
+        assertTrue(now < at && at <= now + AlarmManager.INTERVAL_DAY);
+    }
+
+    @Test
     public void broadcastReplacesReminderOneWithOneThatOpensThisScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.sendBroadcast(new Intent(app, otherReceiver));
