@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Job 1 (and the banner of job 6): each launcher entry of the manifest opens its screen. */
+/** Each launcher entry of the manifest opens its screen, with its rows, controls and banner. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
@@ -56,7 +56,7 @@ public class LaunchTest {
             assertTrue(activity.findViewById(R.id.adView).isShown());
         }
 
-        // Each entry's label and its number of rows (shared/LAYOUTS.md).
+        // Each entry's label and its number of rows in its layout.
         Map<String, String> expected = new HashMap<>();
         expected.put(Page0.class.getName(), "اذكار المساء, 31 rows");
         expected.put(Page1.class.getName(), "اذكار الصباح, 32 rows");

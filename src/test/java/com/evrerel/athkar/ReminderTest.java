@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-/** Jobs 4 and 5 for each screen and its receiver: the daily alarm and the notification it posts. */
+/** For each screen and its receiver: the daily alarm and the notification it posts. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ReminderTest {
     private final Class<? extends Activity> screen;

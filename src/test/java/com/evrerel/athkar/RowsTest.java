@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 2 and 3 on each screen: rows counted down by taps, item texts resized by B33 and B44. */
+/** On each screen: rows counted down by taps, item texts resized by B33 and B44. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class RowsTest {
     private final Class<? extends Activity> screen;
@@ -32,7 +32,7 @@ public class RowsTest {
         this.itemTexts = itemTexts;
     }
 
-    /** Each screen with its number of item texts (shared/LAYOUTS.md). */
+    /** Each screen with its number of item texts in its layout. */
     @Parameters(name = "{0}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][]{{Page0.class, 30}, {Page1.class, 31}, {Page3.class, 13}, {Page4.class, 4}});
@@ -106,7 +106,7 @@ public class RowsTest {
         return state;
     }
 
-    /** The item texts: the views whose ids begin with "A", as in shared/LAYOUTS.md. */
+    /** The item texts: the views whose ids begin with "A". */
     private static List<TextView> items(ViewGroup rows) {
         List<TextView> items = new ArrayList<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
