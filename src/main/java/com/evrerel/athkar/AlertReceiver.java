@@ -1,5 +1,6 @@
 package com.evrerel.athkar;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -17,15 +18,15 @@ public class AlertReceiver extends BroadcastReceiver {
         PendingIntent contentIntent = PendingIntent.getActivities(context, 0, new Intent[]{new Intent(context, Page0.class)}, 0);
         NotificationCompat.Builder mBuilder =new NotificationCompat.Builder(context);
         mBuilder.setSmallIcon(R.drawable.ncher);
-        mBuilder.setContentTitle((CharSequence)"اذكار المسلم");
+        mBuilder.setContentTitle("اذكار المسلم");
         mBuilder.setContentText(" حان موعد اذكار المساء");
         mBuilder.setContentIntent(contentIntent);
-        mBuilder.setDefaults(1);
+        mBuilder.setDefaults(Notification.DEFAULT_SOUND);
 
         mBuilder.setAutoCancel(true);
 
         NotificationManager notificationManager = (NotificationManager)
-                context.getSystemService(context.NOTIFICATION_SERVICE);
+                context.getSystemService(Context.NOTIFICATION_SERVICE);
 
          /*1 is ID of notification. If you notify more than one
           notification, each must have a unique ID. */
