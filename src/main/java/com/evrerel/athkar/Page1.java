@@ -54,7 +54,7 @@ public class Page1 extends AppCompatActivity {
      * to 40.
      */
     int textSize = 25;
-    TextView verseTextLowerO,verseTextLowerP,verseTextLowerQ,verseTextLowerR,verseTextLowerS,verseTextLowerT,verseTextLowerU,verseTextLowerV,verseTextLowerW,verseTextLowerX,verseTextLowerY,verseTextLowerZ;
+    TextView textA1,textA2,textA3,textA4,textA11,textA21,textA33,textA44,textA1s,textA2s,textA3s,textA4s;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,13 +66,13 @@ public class Page1 extends AppCompatActivity {
         increaseSizeButton= (ImageView) findViewById(R.id.B33);
         decreaseSizeButton= (ImageView) findViewById(R.id.B44);
 
-        verseTextLowerO = (TextView)findViewById(R.id.A1); verseTextLowerP = (TextView)findViewById(R.id.A2);verseTextLowerQ = (TextView)findViewById(R.id.A3);verseTextLowerR = (TextView)findViewById(R.id.A4);verseTextLowerS = (TextView)findViewById(R.id.A11);verseTextLowerT = (TextView)findViewById(R.id.A21); verseTextLowerU = (TextView)findViewById(R.id.A33);verseTextLowerV = (TextView)findViewById(R.id.A44);verseTextLowerW = (TextView)findViewById(R.id.A1s); verseTextLowerX = (TextView)findViewById(R.id.A2s);verseTextLowerY = (TextView)findViewById(R.id.A3s);verseTextLowerZ = (TextView)findViewById(R.id.A4s);
+        textA1 = (TextView)findViewById(R.id.A1); textA2 = (TextView)findViewById(R.id.A2);textA3 = (TextView)findViewById(R.id.A3);textA4 = (TextView)findViewById(R.id.A4);textA11 = (TextView)findViewById(R.id.A11);textA21 = (TextView)findViewById(R.id.A21); textA33 = (TextView)findViewById(R.id.A33);textA44 = (TextView)findViewById(R.id.A44);textA1s = (TextView)findViewById(R.id.A1s); textA2s = (TextView)findViewById(R.id.A2s);textA3s = (TextView)findViewById(R.id.A3s);textA4s = (TextView)findViewById(R.id.A4s);
 
         verseTextA = (TextView)findViewById(R.id.A11s); verseTextB = (TextView)findViewById(R.id.A21s); verseTextC = (TextView)findViewById(R.id.A33s); verseTextD = (TextView)findViewById(R.id.A44s); verseTextE = (TextView)findViewById(R.id.A1z); verseTextF = (TextView)findViewById(R.id.A2z); verseTextG = (TextView)findViewById(R.id.A3z); verseTextH = (TextView)findViewById(R.id.A4z); verseTextI = (TextView)findViewById(R.id.A11z); verseTextJ = (TextView)findViewById(R.id.A21z); verseTextK = (TextView)findViewById(R.id.A33z); verseTextL = (TextView)findViewById(R.id.A44z);  verseTextM = (TextView)findViewById(R.id.A1sz); verseTextN = (TextView)findViewById(R.id.A2sz); verseTextO = (TextView)findViewById(R.id.A3sz); verseTextP = (TextView)findViewById(R.id.A4sz); verseTextQ = (TextView)findViewById(R.id.A11sz); verseTextR = (TextView)findViewById(R.id.A21sz); verseTextS = (TextView)findViewById(R.id.A33sz);
 
         // Only this one view takes the starting size here; the others keep their layout size until
         // a size button is first tapped.
-        verseTextLowerO.setTextSize(textSize);
+        textA1.setTextSize(textSize);
 
         counterTextT = (TextView) findViewById(R.id.B11);
         counterTextU = (TextView) findViewById(R.id.B211);
@@ -160,18 +160,18 @@ public class Page1 extends AppCompatActivity {
                 }
                 // The size is reapplied to every verse view even when the limit was hit, so all
                 // views end up at the same size.
-                verseTextLowerO.setTextSize(textSize);
-                verseTextLowerP.setTextSize(textSize);
-                verseTextLowerQ.setTextSize(textSize);
-                verseTextLowerR.setTextSize(textSize);
-                verseTextLowerS.setTextSize(textSize);
-                verseTextLowerT.setTextSize(textSize);
-                verseTextLowerU.setTextSize(textSize);
-                verseTextLowerV.setTextSize(textSize);
-                verseTextLowerW.setTextSize(textSize);
-                verseTextLowerX.setTextSize(textSize);
-                verseTextLowerY.setTextSize(textSize);
-                verseTextLowerZ.setTextSize(textSize);
+                textA1.setTextSize(textSize);
+                textA2.setTextSize(textSize);
+                textA3.setTextSize(textSize);
+                textA4.setTextSize(textSize);
+                textA11.setTextSize(textSize);
+                textA21.setTextSize(textSize);
+                textA33.setTextSize(textSize);
+                textA44.setTextSize(textSize);
+                textA1s.setTextSize(textSize);
+                textA2s.setTextSize(textSize);
+                textA3s.setTextSize(textSize);
+                textA4s.setTextSize(textSize);
 
                 verseTextA.setTextSize(textSize);verseTextB.setTextSize(textSize);verseTextC.setTextSize(textSize);verseTextD.setTextSize(textSize);verseTextE.setTextSize(textSize);verseTextF.setTextSize(textSize);verseTextG.setTextSize(textSize);verseTextH.setTextSize(textSize);verseTextI.setTextSize(textSize);verseTextJ.setTextSize(textSize);verseTextK.setTextSize(textSize);verseTextL.setTextSize(textSize);verseTextM.setTextSize(textSize);verseTextN.setTextSize(textSize);verseTextO.setTextSize(textSize);verseTextP.setTextSize(textSize);verseTextQ.setTextSize(textSize);verseTextR.setTextSize(textSize);verseTextS.setTextSize(textSize);
 
@@ -239,18 +239,18 @@ public class Page1 extends AppCompatActivity {
                 }
                 // Same list of views as the increase handler; a view added to one list must be
                 // added to the other or the two buttons will size the views differently.
-                verseTextLowerO.setTextSize(textSize);
-                verseTextLowerP.setTextSize(textSize);
-                verseTextLowerQ.setTextSize(textSize);
-                verseTextLowerR.setTextSize(textSize);
-                verseTextLowerS.setTextSize(textSize);
-                verseTextLowerT.setTextSize(textSize);
-                verseTextLowerU.setTextSize(textSize);
-                verseTextLowerV.setTextSize(textSize);
-                verseTextLowerW.setTextSize(textSize);
-                verseTextLowerX.setTextSize(textSize);
-                verseTextLowerY.setTextSize(textSize);
-                verseTextLowerZ.setTextSize(textSize);
+                textA1.setTextSize(textSize);
+                textA2.setTextSize(textSize);
+                textA3.setTextSize(textSize);
+                textA4.setTextSize(textSize);
+                textA11.setTextSize(textSize);
+                textA21.setTextSize(textSize);
+                textA33.setTextSize(textSize);
+                textA44.setTextSize(textSize);
+                textA1s.setTextSize(textSize);
+                textA2s.setTextSize(textSize);
+                textA3s.setTextSize(textSize);
+                textA4s.setTextSize(textSize);
 
                 verseTextA.setTextSize(textSize);verseTextB.setTextSize(textSize);verseTextC.setTextSize(textSize);verseTextD.setTextSize(textSize);verseTextE.setTextSize(textSize);verseTextF.setTextSize(textSize);verseTextG.setTextSize(textSize);verseTextH.setTextSize(textSize);verseTextI.setTextSize(textSize);verseTextJ.setTextSize(textSize);verseTextK.setTextSize(textSize);verseTextL.setTextSize(textSize);verseTextM.setTextSize(textSize);verseTextN.setTextSize(textSize);verseTextO.setTextSize(textSize);verseTextP.setTextSize(textSize);verseTextQ.setTextSize(textSize);verseTextR.setTextSize(textSize);verseTextS.setTextSize(textSize);
             }
@@ -691,7 +691,7 @@ public class Page1 extends AppCompatActivity {
             // Here, I have set up the alarm to fire every day around the same time it
             // was set.
             alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,
-                    calSet.getTimeInMillis(), 1000L * 60 * 60 * 24, pendingIntent);
+                    calSet.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
             // update the text view to inform
             timeTextView.setText(hour + ":" + minute);
 
