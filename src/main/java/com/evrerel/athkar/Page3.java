@@ -49,18 +49,18 @@ public class Page3 extends AppCompatActivity {
      * above zero.
      */
     public void dfg(View view){
-        LinearLayout qwe=(LinearLayout) findViewById(R.id.qwe);
-        TextView C1111s=(TextView)findViewById(R.id.B111s);
+        LinearLayout row=(LinearLayout) findViewById(R.id.qwe);
+        TextView counter=(TextView)findViewById(R.id.B111s);
         // The counter's text must hold a plain integer, or parseInt throws NumberFormatException.
-        int x=Integer.parseInt(""+C1111s.getText());
+        int x=Integer.parseInt(""+counter.getText());
         // Hides the row when the count is 1, because this tap brings it to zero.
         if(x==1){
-            qwe.setVisibility(View.GONE);
+            row.setVisibility(View.GONE);
         }
         if (x>0)
         {
             x--;
-            C1111s.setText(""+x);
+            counter.setText(""+x);
             // Runs on every decrement, not only the last one, so the page closes after a single
             // tap.
             finish();
@@ -217,13 +217,14 @@ public class Page3 extends AppCompatActivity {
     protected TimePickerDialog.OnTimeSetListener timeSetListener = new TimePickerDialog.OnTimeSetListener()
     {
         @Override
-        public void onTimeSet(TimePicker timePicker, int i, int i1) {
+        public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(Calendar.HOUR_OF_DAY, i);
-            calendar.set(Calendar.MINUTE, i1);
+            calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+            calendar.set(Calendar.MINUTE, minute);
             // Seconds are zeroed so the alarm fires on the minute. Milliseconds keep their current
             // value.
             calendar.set(Calendar.SECOND, 0);
+            // A time that has already passed today starts tomorrow, so the alarm does not fire at once.
             if (calendar.before(Calendar.getInstance())) {
                 calendar.add(Calendar.DATE, 1);
             }
@@ -233,10 +234,9 @@ public class Page3 extends AppCompatActivity {
             // setting a new time replaces the earlier alarm instead of adding one.
             PendingIntent pendingIntent = PendingIntent.getBroadcast(getApplicationContext(),0,intent,PendingIntent.FLAG_UPDATE_CURRENT);
             AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
-            // A time that has already passed today starts tomorrow, so the alarm does not fire at once.
             alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(),AlarmManager.INTERVAL_DAY,pendingIntent);
             // Minutes are not zero-padded, so 7:05 shows as "7:5".
-            timeView.setText(i+":"+i1);
+            timeView.setText(hourOfDay+":"+minute);
 
         }
     };
@@ -250,7 +250,7 @@ public class Page3 extends AppCompatActivity {
             // The last argument false gives a 12-hour picker, but the listener still receives a
             // 0–23 hour.
             dialog = new TimePickerDialog(this, timeSetListener, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), false);
-        };
+        }
         return dialog;
     }
     /**
@@ -258,34 +258,34 @@ public class Page3 extends AppCompatActivity {
      * that item's row. At 0 it does nothing.
      */
     public void tag7(View view){
-        LinearLayout qw6=(LinearLayout) findViewById(R.id.qw7);
-        TextView C2222=(TextView)findViewById(R.id.B3113);
+        LinearLayout row=(LinearLayout) findViewById(R.id.qw7);
+        TextView counter=(TextView)findViewById(R.id.B3113);
         // The counter must hold digits only. Empty or other text makes parseInt throw.
-        int x=Integer.parseInt(""+C2222.getText());
+        int x=Integer.parseInt(""+counter.getText());
         // The check reads x before the decrement, so the row hides on the tap that brings the
         // count to zero.
         if(x==1){
-            qw6.setVisibility(View.GONE);
+            row.setVisibility(View.GONE);
         }
         // Keeps the count from going below zero when a hidden or finished row is tapped again.
         if (x>0)
         {
             x--;
-            C2222.setText(""+x);
+            counter.setText(""+x);
         }
 
     }
     public void tag8(View view){
-        LinearLayout qw4=(LinearLayout) findViewById(R.id.qw8);
-        TextView C3223=(TextView)findViewById(R.id.B4114);
-        int x=Integer.parseInt(""+C3223.getText());
+        LinearLayout row=(LinearLayout) findViewById(R.id.qw8);
+        TextView counter=(TextView)findViewById(R.id.B4114);
+        int x=Integer.parseInt(""+counter.getText());
         if(x==1){
-            qw4.setVisibility(View.GONE);
+            row.setVisibility(View.GONE);
         }
         if (x>0)
         {
             x--;
-            C3223.setText(""+x);
+            counter.setText(""+x);
         }
 
     }
@@ -293,44 +293,44 @@ public class Page3 extends AppCompatActivity {
      * Counter B11 controls row qw. Every tag method follows this pattern.
      */
     public void tag1(View view){
-        LinearLayout qw=(LinearLayout) findViewById(R.id.qw);
-        TextView C2222=(TextView)findViewById(R.id.B11);
-        int x=Integer.parseInt(""+C2222.getText());
+        LinearLayout row=(LinearLayout) findViewById(R.id.qw);
+        TextView counter=(TextView)findViewById(R.id.B11);
+        int x=Integer.parseInt(""+counter.getText());
         if(x==1){
-            qw.setVisibility(View.GONE);
+            row.setVisibility(View.GONE);
         }
         if (x>0)
         {
             x--;
-            C2222.setText(""+x);
+            counter.setText(""+x);
         }
 
     }
     public void tag2(View view){
-        LinearLayout qw2=(LinearLayout) findViewById(R.id.qw2);
-        TextView C3223=(TextView)findViewById(R.id.B211);
-        int x=Integer.parseInt(""+C3223.getText());
+        LinearLayout row=(LinearLayout) findViewById(R.id.qw2);
+        TextView counter=(TextView)findViewById(R.id.B211);
+        int x=Integer.parseInt(""+counter.getText());
         if(x==1){
-            qw2.setVisibility(View.GONE);
+            row.setVisibility(View.GONE);
         }
         if (x>0)
         {
             x--;
-            C3223.setText(""+x);
+            counter.setText(""+x);
         }
 
     }
     public void tag3(View view){
-        LinearLayout qw3=(LinearLayout) findViewById(R.id.qw3);
-        TextView C4224=(TextView)findViewById(R.id.B311);
-        int x=Integer.parseInt(""+C4224.getText());
+        LinearLayout row=(LinearLayout) findViewById(R.id.qw3);
+        TextView counter=(TextView)findViewById(R.id.B311);
+        int x=Integer.parseInt(""+counter.getText());
         if(x==1){
-            qw3.setVisibility(View.GONE);
+            row.setVisibility(View.GONE);
         }
         if (x>0)
         {
             x--;
-            C4224.setText(""+x);
+            counter.setText(""+x);
         }
 
     }
@@ -339,30 +339,30 @@ public class Page3 extends AppCompatActivity {
      * zero.
      */
     public void tag4(View view){
-        LinearLayout qw4=(LinearLayout) findViewById(R.id.qw4);
-        TextView C111=(TextView)findViewById(R.id.B411);
-        int x=Integer.parseInt(""+C111.getText());
+        LinearLayout row=(LinearLayout) findViewById(R.id.qw4);
+        TextView counter=(TextView)findViewById(R.id.B411);
+        int x=Integer.parseInt(""+counter.getText());
         if(x==1){
-            qw4.setVisibility(View.GONE);
+            row.setVisibility(View.GONE);
         }
         if (x>0)
         {
             x--;
-            C111.setText(""+x);
+            counter.setText(""+x);
         }
 
     }
     public void tag5(View view){
-        LinearLayout qw5=(LinearLayout) findViewById(R.id.qw5);
-        TextView C1111=(TextView)findViewById(R.id.B111);
-        int x=Integer.parseInt(""+C1111.getText());
+        LinearLayout row=(LinearLayout) findViewById(R.id.qw5);
+        TextView counter=(TextView)findViewById(R.id.B111);
+        int x=Integer.parseInt(""+counter.getText());
         if(x==1){
-            qw5.setVisibility(View.GONE);
+            row.setVisibility(View.GONE);
         }
         if (x>0)
         {
             x--;
-            C1111.setText(""+x);
+            counter.setText(""+x);
         }
 
     }
@@ -371,16 +371,16 @@ public class Page3 extends AppCompatActivity {
      * two must change together.
      */
     public void tag6(View view){
-        LinearLayout qw6=(LinearLayout) findViewById(R.id.qw6);
-        TextView C221=(TextView)findViewById(R.id.B2222);
-        int x=Integer.parseInt(""+C221.getText());
+        LinearLayout row=(LinearLayout) findViewById(R.id.qw6);
+        TextView counter=(TextView)findViewById(R.id.B2222);
+        int x=Integer.parseInt(""+counter.getText());
         if(x==1){
-            qw6.setVisibility(View.GONE);
+            row.setVisibility(View.GONE);
         }
         if (x>0)
         {
             x--;
-            C221.setText(""+x);
+            counter.setText(""+x);
         }
 
     }
@@ -388,44 +388,44 @@ public class Page3 extends AppCompatActivity {
      * Counter B11s controls row qw9.
      */
     public void tag9(View view){
-        LinearLayout qw2s=(LinearLayout) findViewById(R.id.qw9);
-        TextView C211s=(TextView)findViewById(R.id.B11s);
-        int x=Integer.parseInt(""+C211s.getText());
+        LinearLayout row=(LinearLayout) findViewById(R.id.qw9);
+        TextView counter=(TextView)findViewById(R.id.B11s);
+        int x=Integer.parseInt(""+counter.getText());
         if(x==1){
-            qw2s.setVisibility(View.GONE);
+            row.setVisibility(View.GONE);
         }
         if (x>0)
         {
             x--;
-            C211s.setText(""+x);
+            counter.setText(""+x);
         }
 
     }
     public void tag10(View view){
-        LinearLayout qw11=(LinearLayout) findViewById(R.id.qw10);
-        TextView C311s=(TextView)findViewById(R.id.B211s);
-        int x=Integer.parseInt(""+C311s.getText());
+        LinearLayout row=(LinearLayout) findViewById(R.id.qw10);
+        TextView counter=(TextView)findViewById(R.id.B211s);
+        int x=Integer.parseInt(""+counter.getText());
         if(x==1){
-            qw11.setVisibility(View.GONE);
+            row.setVisibility(View.GONE);
         }
         if (x>0)
         {
             x--;
-            C311s.setText(""+x);
+            counter.setText(""+x);
         }
 
     }
     public void tag11(View view){
-        LinearLayout qw12s=(LinearLayout) findViewById(R.id.qw11);
-        TextView C411s=(TextView)findViewById(R.id.B311s);
-        int x=Integer.parseInt(""+C411s.getText());
+        LinearLayout row=(LinearLayout) findViewById(R.id.qw11);
+        TextView counter=(TextView)findViewById(R.id.B311s);
+        int x=Integer.parseInt(""+counter.getText());
         if(x==1){
-            qw12s.setVisibility(View.GONE);
+            row.setVisibility(View.GONE);
         }
         if (x>0)
         {
             x--;
-            C411s.setText(""+x);
+            counter.setText(""+x);
         }
 
     }
@@ -433,16 +433,16 @@ public class Page3 extends AppCompatActivity {
      * Counter B411s controls row qw12.
      */
     public void tag12(View view){
-        LinearLayout qw12s=(LinearLayout) findViewById(R.id.qw12);
-        TextView C11s=(TextView)findViewById(R.id.B411s);
-        int x=Integer.parseInt(""+C11s.getText());
+        LinearLayout row=(LinearLayout) findViewById(R.id.qw12);
+        TextView counter=(TextView)findViewById(R.id.B411s);
+        int x=Integer.parseInt(""+counter.getText());
         if(x==1){
-            qw12s.setVisibility(View.GONE);
+            row.setVisibility(View.GONE);
         }
         if (x>0)
         {
             x--;
-            C11s.setText(""+x);
+            counter.setText(""+x);
         }
 
     }
