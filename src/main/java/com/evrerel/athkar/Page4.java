@@ -34,7 +34,7 @@ public class Page4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page4);
-        timeText = (android.widget.TextView) findViewById(R.id.TextView_Time);
+        timeText = (TextView) findViewById(R.id.TextView_Time);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // initializing the Ads variable by getting the adView object from our XML layout
         adView = (AdView) findViewById(R.id.adView);
@@ -117,7 +117,7 @@ public class Page4 extends AppCompatActivity {
         showDialog(1);
     }
     @Override
-    protected android.app.Dialog onCreateDialog(int id){
+    protected Dialog onCreateDialog(int id){
 
         final Calendar calendar= Calendar.getInstance();
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
@@ -148,14 +148,13 @@ public class Page4 extends AppCompatActivity {
             AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
             PendingIntent pi= PendingIntent.getBroadcast(getApplicationContext(),0,intent,PendingIntent.FLAG_UPDATE_CURRENT);
 
-            long oneDay= AlarmManager.INTERVAL_DAY;
-            am.setRepeating(AlarmManager.RTC_WAKEUP,c.getTimeInMillis(),oneDay,pi);
+            am.setRepeating(AlarmManager.RTC_WAKEUP,c.getTimeInMillis(),AlarmManager.INTERVAL_DAY,pi);
 
 
             timeText.setText(hourOfDay+":"+minute);
         }
     };
-    android.widget.TextView timeText;
+    TextView timeText;
     // Counts down the second item and hides it when it reaches zero
     public void ff(View v) {
         LinearLayout newLayout2 = (LinearLayout) findViewById(R.id.tag2);
