@@ -24,8 +24,8 @@ import com.google.android.gms.ads.MobileAds;
 import java.util.Calendar;
 
 public class Page4 extends AppCompatActivity {
-    TextView sampleText1, sampleText2, sampleText3,
-            sampleText4, countOne, countTwo, countThree, countFour,
+    TextView textA1, textA2, textA3,
+            textA4, countOne, countTwo, countThree, countFour,
             countFive, countSix, countSeven, countEight;
     private AdView adView;
     ImageView increaseButton, decreaseButton;
@@ -77,11 +77,11 @@ public class Page4 extends AppCompatActivity {
         countEight= (TextView) findViewById(R.id.B422);
         increaseButton = (ImageView) findViewById(R.id.B33);
         this.decreaseButton = (ImageView)findViewById(R.id.B44);
-        sampleText1=(TextView) findViewById(R.id.A1);
-        sampleText2=(TextView) findViewById(R.id.A2);
-        sampleText3=(TextView) findViewById(R.id.A3);
-        sampleText4=(TextView) findViewById(R.id.A4);
-        sampleText1.setTextSize(textSize);
+        textA1=(TextView) findViewById(R.id.A1);
+        textA2=(TextView) findViewById(R.id.A2);
+        textA3=(TextView) findViewById(R.id.A3);
+        textA4=(TextView) findViewById(R.id.A4);
+        textA1.setTextSize(textSize);
         increaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,10 +91,10 @@ public class Page4 extends AppCompatActivity {
                 else {
                     Toast.makeText(Page4.this, "عفوا لقد بلغة الحد الاقصى من التكبير", Toast.LENGTH_SHORT).show();
                 }
-                sampleText1.setTextSize(textSize);
-                sampleText2.setTextSize(textSize);
-                sampleText3.setTextSize(textSize);
-                sampleText4.setTextSize(textSize);
+                textA1.setTextSize(textSize);
+                textA2.setTextSize(textSize);
+                textA3.setTextSize(textSize);
+                textA4.setTextSize(textSize);
             }
         });
         decreaseButton.setOnClickListener(new View.OnClickListener() {
@@ -106,10 +106,10 @@ public class Page4 extends AppCompatActivity {
                 else {
                     Toast.makeText(Page4.this, "عفوا لقد بلغة الحد الاقصى من التصغير", Toast.LENGTH_SHORT).show();
                 }
-                sampleText1.setTextSize(textSize);
-                sampleText2.setTextSize(textSize);
-                sampleText3.setTextSize(textSize);
-                sampleText4.setTextSize(textSize);
+                textA1.setTextSize(textSize);
+                textA2.setTextSize(textSize);
+                textA3.setTextSize(textSize);
+                textA4.setTextSize(textSize);
             }
         });
     }
