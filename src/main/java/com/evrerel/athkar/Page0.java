@@ -689,7 +689,7 @@ public class Page0 extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.d("Ad Test", "Add Loading Failed");
             }
 

@@ -195,7 +195,7 @@ public class Page1 extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i)
+            public void onAdFailedToLoad(int errorCode)
             {
                 Log.d("Ad Test", "Add Loading Failed");
             }
